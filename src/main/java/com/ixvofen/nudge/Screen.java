@@ -20,7 +20,7 @@ public class Screen extends Activity{
         setContentView(new View(this){
             @Override
             public void onDraw(Canvas canvas){
-                for(LevelButton b:buttons){
+                for(var b:buttons){
                     b.draw(canvas);
                 }
                 invalidate();
