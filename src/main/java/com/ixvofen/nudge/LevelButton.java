@@ -10,12 +10,12 @@ public class LevelButton extends Instance{
     public boolean islocked=true,showStars=false;
     Sprite lock, unlock,star;
     public int stars=0;
-    public LevelButton(String text, Typeface font, int backColor,int textColor,float x, float y,float size, Screen c) {
-        super(null, x, y, c,false);
-        sprite=new Sprite(text,(int)c.getResources().getDimension(R.dimen.level_button),font,textColor);
+    public LevelButton(String text, Typeface font, int backColor,int textColor,float x, float y,float size, Screen screen) {
+        super(null, x, y, screen,false);
+        sprite=new Sprite(text,(int)screen.getResources().getDimension(R.dimen.level_button),font,textColor);
         sprite.addBackground(0,backColor,(int)size,(int)size);
         initAnimation();
-        this.screen=c;
+        this.screen=screen;
         this.size=size;
         lock=new Sprite(BitmapFactory.decodeResource(screen.getResources(),R.drawable.lock),size/3);
         unlock=new Sprite(BitmapFactory.decodeResource(screen.getResources(),R.drawable.unlock),size/3);
